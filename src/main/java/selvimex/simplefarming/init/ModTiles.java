@@ -1,0 +1,7 @@
+package selvimex.simplefarming.init;
+
+import net.minecraft.tileentity.TileEntityType;
+
+public class ModTiles {
+    public static final TileEntityType<?> BARREL_TILE = new TileEntityType<>();
+}
