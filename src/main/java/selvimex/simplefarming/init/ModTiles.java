@@ -4,4 +4,5 @@ import net.minecraft.tileentity.TileEntityType;
 
 public class ModTiles {
     public static final TileEntityType<?> BARREL_TILE = new TileEntityType<>();
+    public static final TileEntityType<?> FRUIT_LEAVES_TILE = new TileEntityType<>();
 }

@@ -12,7 +12,7 @@ public class FruitLeavesTileEntity extends TileEntity implements IClearable {
     private int capacity = 0;
 
     public FruitLeavesTileEntity() {
-        super(ModTiles.BARREL_TILE);
+        super(ModTiles.FRUIT_LEAVES_TILE);
     }
 
     public Item getItem() {
